@@ -1,0 +1,9 @@
+#!/bin/sh
+set -e
+mkdir -p target/public/values
+awk 'BEGIN { print "<resources>" }
+  /static final class/ { type = $5 }
+  /public static int/ { name = $4; if (type == "style") gsub("_", ".", name); printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\" />\n", type, name, $6 }
+  END { print "</resources>" }' src/main/java/com/cyroria/app/R.java > target/public/values/public.xml
+aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/public \
+  -I /usr/share/android-framework-res/framework-res.apk -F target/app.apk
